@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's sound event.
 package net.minecraft.sounds;
 
-public class SoundEvent {
+public record SoundEvent() {
 }

@@ -29,7 +29,7 @@ public class GodModHarcordModItems {
 	 * Every item gets a fresh Properties, so settings never carry over between items. registerItem
 	 * hands them to the factory when the registry fires.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
